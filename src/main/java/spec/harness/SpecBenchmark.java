@@ -1,0 +1,5 @@
+package spec.harness;
+
+public interface SpecBenchmark {
+    long harnessMain(String[] args);
+}
